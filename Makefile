@@ -1,3 +1,4 @@
+.PHONY: out
 out:
 	javac -d out $$(find src stubs -name "*.java")
 run: out
